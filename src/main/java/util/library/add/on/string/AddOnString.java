@@ -135,15 +135,14 @@ public class AddOnString {
 	 */
 	public static String camelOrPascalCaseToNormalCase(String camelCaseText) {
 		
-		String originalCamelText = camelCaseText;
 		boolean shouldReplaceNormal = false;
 		
 		// Control if there's any character other than an ASCII letter or digit (e.g : "pâte" and "user- internet" return true)
-		shouldReplaceNormal = originalCamelText.matches("^.*[^a-zA-Z0-9].*$");
+		shouldReplaceNormal = camelCaseText.matches("^.*[^a-zA-Z0-9].*$");
 		
 		//Handle string that can't be transformed into a camel case string
 		if(shouldReplaceNormal) {
-			return originalCamelText;
+			return camelCaseText;
 		}
 				
 		// Handle normal camel case transformation
@@ -157,9 +156,9 @@ public class AddOnString {
 		for(int i = 1; i < camelCaseText.length(); i++) {
 			
 			boolean isLastIndex = i == camelCaseText.length() - 1;
-			boolean currentIsUpper = Character.isUpperCase(originalCamelText.charAt(i));
-			boolean previousIsUpper = Character.isUpperCase(originalCamelText.charAt(i - 1));
-			boolean nextIsUpper = !isLastIndex && Character.isUpperCase(originalCamelText.charAt(i + 1));
+			boolean currentIsUpper = Character.isUpperCase(camelCaseText.charAt(i));
+			boolean previousIsUpper = Character.isUpperCase(camelCaseText.charAt(i - 1));
+			boolean nextIsUpper = !isLastIndex && Character.isUpperCase(camelCaseText.charAt(i + 1));
 			
 			// Add a space between words
 			
@@ -179,9 +178,9 @@ public class AddOnString {
 			
 			// Keep the uppercase inside a run of uppercase letters, lower everything else
 			if(currentIsUpper && (nextIsUpper || (isLastIndex && previousIsUpper))) {
-				normalText.append(originalCamelText.charAt(i));
+				normalText.append(camelCaseText.charAt(i));
 			} else {
-				normalText.append(Character.toLowerCase(originalCamelText.charAt(i)));
+				normalText.append(Character.toLowerCase(camelCaseText.charAt(i)));
 			}
 		}
 		
